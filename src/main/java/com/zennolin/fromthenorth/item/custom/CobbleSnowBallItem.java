@@ -1,0 +1,55 @@
+package com.zennolin.fromthenorth.item.custom;
+
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.stats.Stats;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Snowball;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same throw logic as FrozenSnowBallItem and YellowSnowBallItem; any change must be repeated in
+ * all three.
+ */
+public class CobbleSnowBallItem extends Item {
+    public CobbleSnowBallItem(Properties pProperties) {
+        super(pProperties);
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+        ItemStack itemstack = player.m_21120_(hand);
+        // The null player sends the sound to everyone nearby, the thrower included. Pitch example:
+        // a random value of 0 gives 0.4/0.8 = 0.5, and 1 gives 0.4/1.2 ≈ 0.33.
+        level.m_6263_(
+                (Player)null,
+                player.m_20185_(),
+                player.m_20186_(),
+                player.m_20189_(),
+                SoundEvents.f_12473_,
+                SoundSource.NEUTRAL,
+                0.5F,
+                0.4F / (level.m_213780_().m_188501_() * 0.4F + 0.8F)
+        );
+        // The entity is spawned only when f_46443_ is false, so each throw makes a single
+        // projectile. The sound, stat and shrink run either way.
+        if (!level.f_46443_) {
+            Snowball snowball = new Snowball(level, player);
+            snowball.m_37446_(itemstack);
+            snowball.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, 1.5F, 1.0F);
+            level.m_7967_(snowball);
+        }
+
+        player.m_36246_(Stats.f_12982_.m_12902_(this));
+        // This shrinks the same stack object that is returned below.
+        if (!player.m_150110_().f_35937_) {
+            itemstack.m_41774_(1);
+        }
+
+        return InteractionResultHolder.m_19092_(itemstack, level.m_5776_());
+    }
+}
