@@ -1,0 +1,14 @@
+// Stand-in for the host class MobEffectInstance, not the host.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+    public final MobEffect effect;
+    public final int duration;
+    public final int amplifier;
+
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+        this.effect = effect;
+        this.duration = duration;
+        this.amplifier = amplifier;
+    }
+}
