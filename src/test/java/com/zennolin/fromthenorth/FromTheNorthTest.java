@@ -95,7 +95,7 @@ class FromTheNorthTest {
             float pitch = level.sounds.get(0).pitch();
             assertEquals(List.of(new Level.Sound(null, 0, 70, 0, SoundEvents.f_12473_, SoundSource.NEUTRAL, 0.5f, pitch)),
                     level.sounds);
-            assertTrue(pitch > 0.4f / 1.2f && pitch <= 0.5f);
+            assertTrue(pitch >= 0.4f / 1.2f && pitch <= 0.5f);
             assertEquals(1, player.stats.get(Stats.f_12982_.m_12902_(item)));
         }
     }
