@@ -126,6 +126,8 @@ class FromTheNorthTest {
         assertEquals(List.of(2, 0.1f, true, f_19596_, 600, 1, 1f), food(cookie.food));
         assertInstanceOf(BowlFoodItem.class, ModItems.MASHED_POTATO.get());
         assertEquals(List.of(7, 0.8f, false), food(ModItems.MASHED_POTATO.get().properties.food));
+        for (Item bowlFood : List.of(ModItems.MASHED_POTATO.get(), ModItems.SWEET_BERRY_SAUCE.get(), ModItems.GLOW_BERRY_SAUCE.get()))
+            assertEquals(1, bowlFood.properties.maxStackSize);
         Item.Properties butter = ModItems.BUTTER.get().properties;
         assertEquals(List.of(64, CreativeModeTab.f_40753_), List.of(butter.maxStackSize, butter.tab));
         assertNull(butter.food);

@@ -31,8 +31,8 @@ public class ModItems {
             DeferredRegister.create(ForgeRegistries.ITEMS, "fromthenorth");
 
     /**
-     * The three snowball items pass 16 to m_41487_, where every other item in this class passes
-     * 64.
+     * The three snowball items pass 16 to m_41487_, the three bowl foods 1, and every other item in
+     * this class 64.
      */
     public static final RegistryObject<Item> COBBLE_SNOW_BALL = ITEMS.register("cobble_snow_ball",
                     () -> new CobbleSnowBallItem(new Item.Properties().m_41487_(16).m_41491_(CreativeModeTab.f_40753_)));
@@ -96,17 +96,18 @@ public class ModItems {
                             .m_38765_().m_38767_())));
 
     /**
-     * BowlFoodItem hands the eater an empty bowl back, unlike the plain Item pies above.
+     * BowlFoodItem hands the eater an empty bowl back, unlike the plain Item pies above. The bowl
+     * takes the place of the whole stack, so these foods stack to 1.
      */
     public static final RegistryObject<Item> MASHED_POTATO = ITEMS.register("mashed_potato",
-            () -> new BowlFoodItem(new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40755_)
+            () -> new BowlFoodItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.8f).m_38767_())));
 
     public static final RegistryObject<Item> SWEET_BERRY_SAUCE = ITEMS.register("sweet_berry_sauce",
-            () -> new BowlFoodItem(new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40755_)
+            () -> new BowlFoodItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_())));
     public static final RegistryObject<Item> GLOW_BERRY_SAUCE = ITEMS.register("glow_berry_sauce",
-            () -> new BowlFoodItem(new Item.Properties().m_41487_(64).m_41491_(CreativeModeTab.f_40755_)
+            () -> new BowlFoodItem(new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40755_)
                     .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f)
                             .m_38762_(new MobEffectInstance(MobEffects.f_19619_, 2400, 0), 1f)
                             .m_38765_().m_38767_())));
