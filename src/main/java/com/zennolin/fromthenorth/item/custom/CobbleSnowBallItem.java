@@ -26,7 +26,7 @@ public class CobbleSnowBallItem extends Item {
         // The null player sends the sound to everyone nearby, the thrower included. Pitch example:
         // a random value of 0 gives 0.4/0.8 = 0.5, and 1 gives 0.4/1.2 ≈ 0.33.
         level.m_6263_(
-                (Player)null,
+                null,
                 player.m_20185_(),
                 player.m_20186_(),
                 player.m_20189_(),

@@ -26,7 +26,7 @@ public class FrozenSnowBallItem extends Item {
         // The null player makes everyone nearby hear the sound, including the thrower. A random
         // value of 0 gives pitch 0.5 and 1 gives about 0.33.
         level.m_6263_(
-                (Player)null,
+                null,
                 player.m_20185_(),
                 player.m_20186_(),
                 player.m_20189_(),

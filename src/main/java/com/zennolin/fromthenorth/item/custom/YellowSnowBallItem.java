@@ -26,7 +26,7 @@ public class YellowSnowBallItem extends Item {
         // With a null player, everyone nearby hears it, thrower included. Pitch is 0.4 divided by
         // 0.8 to 1.2 for random values 0 to 1, i.e. 0.5 down to about 0.33.
         level.m_6263_(
-                (Player)null,
+                null,
                 player.m_20185_(),
                 player.m_20186_(),
                 player.m_20189_(),
