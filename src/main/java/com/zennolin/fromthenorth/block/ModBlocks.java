@@ -84,8 +84,7 @@ public class ModBlocks {
      * Registers only the block, so no BlockItem exists for it.
      */
     private static <T extends  Block>RegistryObject<T> registryBlockWithoutBlockItem(String name, Supplier<T> block) {
-        RegistryObject<T> toReturn = BLOCKS.register(name, block);
-        return toReturn;
+        return BLOCKS.register(name, block);
     }
 
     /**
