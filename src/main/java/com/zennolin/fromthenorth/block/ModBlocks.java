@@ -30,60 +30,60 @@ public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS =
             DeferredRegister.create(ForgeRegistries.BLOCKS, "fromthenorth");
     //oak counter
-    public static final RegistryObject<Block> OAK_COUNTER = registryBlock("oak_counter",
+    public static final RegistryObject<Block> OAK_COUNTER = registerBlock("oak_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //spruce counter
-    public static final RegistryObject<Block> SPRUCE_COUNTER = registryBlock("spruce_counter",
+    public static final RegistryObject<Block> SPRUCE_COUNTER = registerBlock("spruce_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //birch counter
-    public static final RegistryObject<Block> BIRCH_COUNTER = registryBlock("birch_counter",
+    public static final RegistryObject<Block> BIRCH_COUNTER = registerBlock("birch_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //acacia counter
-    public static final RegistryObject<Block> ACACIA_COUNTER = registryBlock("acacia_counter",
+    public static final RegistryObject<Block> ACACIA_COUNTER = registerBlock("acacia_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //dark_oak counter
-    public static final RegistryObject<Block> DARK_OAK_COUNTER = registryBlock("dark_oak_counter",
+    public static final RegistryObject<Block> DARK_OAK_COUNTER = registerBlock("dark_oak_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //jungle counter
-    public static final RegistryObject<Block> JUNGLE_COUNTER = registryBlock("jungle_counter",
+    public static final RegistryObject<Block> JUNGLE_COUNTER = registerBlock("jungle_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //present
-    public static final RegistryObject<Block> PRESENT = registryBlock("present",
+    public static final RegistryObject<Block> PRESENT = registerBlock("present",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_)
                     .m_60978_(1f)));
     //decorative present
-    public static final RegistryObject<Block> DECORATIVE_PRESENT = registryBlock("decorative_present",
+    public static final RegistryObject<Block> DECORATIVE_PRESENT = registerBlock("decorative_present",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76272_)
                     .m_60978_(1f)));
     //candy cane block
-    public static final RegistryObject<Block> CANDY_CANE_BLOCK = registryBlock("candy_cane_block",
+    public static final RegistryObject<Block> CANDY_CANE_BLOCK = registerBlock("candy_cane_block",
             () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //full candy cane block
-    public static final RegistryObject<Block> FULL_CANDY_CANE_BLOCK = registryBlock("full_candy_cane_block",
+    public static final RegistryObject<Block> FULL_CANDY_CANE_BLOCK = registerBlock("full_candy_cane_block",
             () -> new RotatedPillarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
     //holiday door
-    public static final RegistryObject<Block> HOLIDAY_DOOR = registryBlock("holiday_door",
+    public static final RegistryObject<Block> HOLIDAY_DOOR = registerBlock("holiday_door",
             () -> new DoorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60978_(2f).m_60955_()));
     //peppermint plant
     public static final RegistryObject<Block> PEPPERMINT_PLANT = BLOCKS.register("peppermint_plant",
             () -> new PeppermintPlantBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50092_)));
     //mangrove counter
-    public static final RegistryObject<Block> MANGROVE_COUNTER = registryBlock("mangrove_counter",
+    public static final RegistryObject<Block> MANGROVE_COUNTER = registerBlock("mangrove_counter",
             () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_)
                     .m_60978_(2f)));
 
     /**
      * Registers only the block, so no BlockItem exists for it.
      */
-    private static <T extends  Block>RegistryObject<T> registryBlockWithoutBlockItem(String name, Supplier<T> block) {
+    private static <T extends  Block>RegistryObject<T> registerBlockWithoutBlockItem(String name, Supplier<T> block) {
         return BLOCKS.register(name, block);
     }
 
@@ -91,7 +91,7 @@ public class ModBlocks {
      * Registers the block plus a BlockItem under the same name, so the block and item ids always
      * match.
      */
-    private static <T extends  Block>RegistryObject<T> registryBlock(String name, Supplier<T> block) {
+    private static <T extends  Block>RegistryObject<T> registerBlock(String name, Supplier<T> block) {
         RegistryObject<T> toReturn = BLOCKS.register(name, block);
         registerBlockItem(name, toReturn);
         return toReturn;
